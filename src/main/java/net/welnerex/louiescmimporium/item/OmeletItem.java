@@ -1,0 +1,22 @@
+package net.welnerex.louiescmimporium.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.welnerex.louiescmimporium.init.LouiesCmImporiumModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_4174;
+
+public class OmeletItem extends class_1792 {
+	public OmeletItem() {
+		// Passes 12 to method_19238, double CoffeeItem's 6, with the same 0.3f to method_19237.
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906).method_19265((new class_4174.class_4175()).method_19238(12).method_19237(0.3f).method_19242()));
+		ItemGroupEvents.modifyEntriesEvent(LouiesCmImporiumModTabs.TAB_LOUIES_IMPORIUM).register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		// 64 is twice the 32 used by CoffeeItem and ParsnipItem.
+		return 64;
+	}
+}
