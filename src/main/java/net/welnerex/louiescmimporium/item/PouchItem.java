@@ -49,9 +49,6 @@ public class PouchItem extends class_1792 {
 		// The factory below captures this same stack object, so menu and title both work from the
 		// stack in hand at use time.
 		class_1799 itemstack = retval.method_5466();
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		entity.method_17355(new ExtendedScreenHandlerFactory() {
 			@Override
 			public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
