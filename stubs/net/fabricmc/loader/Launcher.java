@@ -54,7 +54,7 @@ public final class Launcher {
 		}
 	}
 
-	private static List<class_2960> ids(class_2378<?> registry) {
+	public static List<class_2960> ids(class_2378<?> registry) {
 		return registry.method_10235().stream().filter(id -> id.method_12836().equals(modId)).toList();
 	}
 

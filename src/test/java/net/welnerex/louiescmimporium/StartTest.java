@@ -17,16 +17,12 @@ class StartTest {
 		Launcher.start();
 	}
 
-	static List<class_2960> modIds(class_2378<?> registry) {
-		return registry.method_10235().stream().filter(id -> id.method_12836().equals("louies_cm_imporium")).toList();
-	}
-
 	@Test
 	void startRegistersTheModAndItsClientScreen() {
-		assertEquals(36, modIds(class_7923.field_41178).size());
-		assertEquals(25, modIds(class_7923.field_41175).size());
-		assertEquals(List.of(new class_2960("louies_cm_imporium", "pouch_gui")), modIds(class_7923.field_41187));
-		assertEquals(List.of(new class_2960("louies_cm_imporium", "louies_imporium")), modIds(class_7923.field_44687));
+		assertEquals(36, Launcher.ids(class_7923.field_41178).size());
+		assertEquals(25, Launcher.ids(class_7923.field_41175).size());
+		assertEquals(List.of(new class_2960("louies_cm_imporium", "pouch_gui")), Launcher.ids(class_7923.field_41187));
+		assertEquals(List.of(new class_2960("louies_cm_imporium", "louies_imporium")), Launcher.ids(class_7923.field_44687));
 		assertNotNull(class_3929.getProvider(LouiesCmImporiumModMenus.POUCH_GUI));
 	}
 
@@ -35,7 +31,7 @@ class StartTest {
 		class_1761 tab = class_7923.field_44687.method_10223(new class_2960("louies_cm_imporium", "louies_imporium"));
 		assertEquals("Louie's Imporium", tab.method_7737().getString());
 		assertSame(LouiesCmImporiumModItems.ECHO_CORE, tab.method_7747().method_7909());
-		List<class_1792> listened = modIds(class_7923.field_41178).stream().filter(id -> !id.method_12832().startsWith("star_crop")).map(class_7923.field_41178::method_10223).toList();
+		List<class_1792> listened = Launcher.ids(class_7923.field_41178).stream().filter(id -> !id.method_12832().startsWith("star_crop")).map(class_7923.field_41178::method_10223).toList();
 		assertEquals(31, listened.size());
 		assertEquals(listened, tab.method_47313().stream().map(class_1799::method_7909).toList());
 	}
@@ -43,7 +39,7 @@ class StartTest {
 	@Test
 	void eachBlockItemHoldsItsOwnBlockOfItsKind() {
 		Map<String, String> stairsOn = Map.of("pool_tile_stairs", "pool_tile_block", "retro_wall_stairs", "retro_wallpaper_block", "ceiling_panel_stairs", "ceiling_panel_block", "dungeon_brick_stairs", "dungeon_brick", "dungeon_plank_stairs", "dungeon_planks");
-		for (class_2960 id : modIds(class_7923.field_41175)) {
+		for (class_2960 id : Launcher.ids(class_7923.field_41175)) {
 			class_2248 block = class_7923.field_41175.method_10223(id);
 			String path = id.method_12832();
 			assertSame(block, ((class_1747) class_7923.field_41178.method_10223(id)).method_7711(), path);
